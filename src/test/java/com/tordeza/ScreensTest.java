@@ -2,6 +2,7 @@ package com.tordeza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,6 +90,21 @@ public class ScreensTest {
 		List<String> rows = Launch.rows(screen);
 		assertEquals(27, rows.size());
 		assertEquals("1.  Highlight selected text (CTRL+SHIFT+H or CTRL+ALT+H)  (CTRL+Y)", rows.get(0));
+	}
+
+	@Test
+	public void eachAreaListsOnlyTheEntriesBuiltForIt() throws Exception {
+		List<String> notebooks = Launch.rows(Launch.open(intent(ShortCutListActivity.class,
+				"software_id", "1", "software_area_id", "7")));
+		assertTrue(notebooks.toString().contains("Move the current section (CTRL+SHIFT+G, SHIFT+F10, M)"));
+		assertFalse(notebooks.toString().contains("Spike"));
+
+		assertEquals(1, Launch.rows(Launch.open(intent(ShortCutListActivity.class,
+				"software_id", "1", "software_area_id", "9"))).size());
+		List<String> sharing = Launch.rows(Launch.open(intent(ShortCutListActivity.class,
+				"software_id", "1", "software_area_id", "10")));
+		assertEquals(12, sharing.size());
+		assertTrue(sharing.get(10).startsWith("11.  Sync changes in all shared notebooks (F9)"));
 	}
 
 	@Test
