@@ -37,8 +37,8 @@ import org.json.JSONObject;
 public class ShortCutListActivity extends ListActivity {
 
 	/**
-	 * Created in onPreExecute and dismissed in onPostExecute, so it exists only while LoadTracks
-	 * runs.
+	 * Created in onPreExecute and dismissed in onPostExecute, or in onDestroy if the screen goes
+	 * first, so it shows only while LoadTracks runs.
 	 */
 	private ProgressDialog pDialog;
 
@@ -153,6 +153,16 @@ public class ShortCutListActivity extends ListActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// A loading dialog still up when the screen goes (a rotation, say) is closed here, so its
+		// window does not leak; the later dismiss in onPostExecute then does nothing.
+		if (pDialog != null) {
+			pDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Background Async Task that builds the shortcut list of the selected
 	 * software area
@@ -170,7 +180,7 @@ public class ShortCutListActivity extends ListActivity {
 			pDialog = new ProgressDialog(ShortCutListActivity.this);
 			pDialog.setMessage("Loading...");
 			pDialog.setIndeterminate(false);
-			// Back cannot close it; it stays up until onPostExecute dismisses it.
+			// Back cannot close it; it stays up until onPostExecute, or onDestroy, dismisses it.
 			pDialog.setCancelable(false);
 			pDialog.show();
 		}

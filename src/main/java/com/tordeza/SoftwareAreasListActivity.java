@@ -144,6 +144,16 @@ public class SoftwareAreasListActivity extends ListActivity {
 	    return true;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// A loading dialog still up when the screen goes (a rotation, say) is closed here, so its
+		// window does not leak; the later dismiss in onPostExecute then does nothing.
+		if (pDialog != null) {
+			pDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Builds the area rows on a worker thread, then binds them to the ListView on the UI thread.
 	 */
@@ -158,7 +168,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 			pDialog = new ProgressDialog(SoftwareAreasListActivity.this);
 			pDialog.setMessage("Loading...");
 			pDialog.setIndeterminate(false);
-			// Not cancelable, so the dialog stays up until onPostExecute dismisses it.
+			// Not cancelable, so the dialog stays up until onPostExecute, or onDestroy, dismisses it.
 			pDialog.setCancelable(false);
 			pDialog.show();
 		}

@@ -97,6 +97,16 @@ public class SoftwareListActivity extends ListActivity {
 		});
 	}
 	
+	@Override
+	protected void onDestroy() {
+		// A loading dialog still up when the screen goes (a rotation, say) is closed here, so its
+		// window does not leak; the later dismiss in onPostExecute then does nothing.
+		if (pDialog != null) {
+			pDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Background Async Task to load the software list
 	 * */
@@ -111,7 +121,7 @@ public class SoftwareListActivity extends ListActivity {
 			pDialog = new ProgressDialog(SoftwareListActivity.this);
 			pDialog.setMessage("Listing ...");
 			pDialog.setIndeterminate(false);
-			// Not cancelable, so the dialog stays up until onPostExecute dismisses it.
+			// Not cancelable, so the dialog stays up until onPostExecute, or onDestroy, dismisses it.
 			pDialog.setCancelable(false);
 			pDialog.show();
 		}
