@@ -94,7 +94,7 @@ public class ShortCutListActivity extends ListActivity {
 		// both are looked up below.
 		setContentView(R.layout.activity_short_cut_list);
 		// Add Admob Add
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// Built with no targeting extras.
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
@@ -1834,21 +1834,19 @@ public class ShortCutListActivity extends ListActivity {
 				e.printStackTrace();
 			}
 			//for Json end here
-			
-			JSONObject json = jsonObj;
 
 			try {				
 				// jsonObj was assigned an object up front, so this is non-null even when no area
 				// matched. In that case the getString for "id" below throws, and nothing is added.
-				if (json != null) {
+				if (jsonObj != null) {
 					// This is the area's id. Every row of the list carries this same value.
-					String album_id= json.getString("id");
+					String album_id= jsonObj.getString("id");
 					
 					// Read before the rows so the title is known even if a row later fails to
 					// parse.
-					album_name = json.getString(TAG_ALBUM);
+					album_name = jsonObj.getString(TAG_ALBUM);
 					// Getting Array of Tracks
-					albums = json.getJSONArray(TAG_SONGS);
+					albums = jsonObj.getJSONArray(TAG_SONGS);
 
 					// looping through all songs according to album_id
 					if (albums != null) {

@@ -78,7 +78,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		setContentView(R.layout.activity_softwareareas);
 		
 		// Look up the AdView as a resource and load a request.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 
@@ -380,16 +380,14 @@ public class SoftwareAreasListActivity extends ListActivity {
 				ex.printStackTrace();
 			}
 
-			JSONObject jObj = jsonObj;
-			
-			if (jObj != null) {
+			if (jsonObj != null) {
 				try {
 					// Storing each json item in variable					
-					String software_id = jObj.getString(TAG_ID);
-					software_name = jObj.getString(TAG_SOFTWARE);
+					String software_id = jsonObj.getString(TAG_ID);
+					software_name = jsonObj.getString(TAG_SOFTWARE);
 
 					// looping through All softwareareas
-					softwareareas = jObj.getJSONArray(TAG_SOFTWAREAREAS);
+					softwareareas = jsonObj.getJSONArray(TAG_SOFTWAREAREAS);
 
 					if (softwareareas != null) {
 						for (int i = 0; i < softwareareas.length(); i++) {

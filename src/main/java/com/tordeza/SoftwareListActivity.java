@@ -65,7 +65,7 @@ public class SoftwareListActivity extends ListActivity {
 		setContentView(R.layout.activity_softwares);
 		
 		// Look up the AdView as a resource and load a request.
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 				
@@ -130,7 +130,6 @@ public class SoftwareListActivity extends ListActivity {
 		 * building software json and parsing
 		 * */
 		protected String doInBackground(String... args) {
-			new ArrayList<>();
 			// Software data built locally
 			JSONArray jsonArr = new JSONArray();
 			try {
