@@ -38,15 +38,15 @@ public class ShortCutListActivity extends ListActivity {
 
 	/**
 	 * Created in onPreExecute and dismissed in onPostExecute, or in onDestroy if the screen goes
-	 * first, so it shows only while LoadTracks runs.
+	 * first, so it shows only while LoadShortcuts runs.
 	 */
 	private ProgressDialog pDialog;
 
-	// Tracks JSONArray
-	JSONArray albums = null;
+	// shortcuts JSONArray
+	JSONArray shortcuts = null;
 
 	/**
-	 * Read from the launching intent in onCreate, before LoadTracks starts.
+	 * Read from the launching intent in onCreate, before LoadShortcuts starts.
 	 */
 	String software_id;
 	/**
@@ -58,7 +58,7 @@ public class ShortCutListActivity extends ListActivity {
 	 * Written on the background thread in doInBackground and read in onPostExecute to set the
 	 * activity title. It keeps its old value, null on a fresh instance, when no area matches.
 	 */
-	String album_name;
+	String software_area_name;
 
 	// albums JSON url
 	private static final String URL_ALBUMS = "http://api.songs.example/songs/album_tracks.php";
@@ -78,14 +78,14 @@ public class ShortCutListActivity extends ListActivity {
 	 * Filled only on the background thread. It reaches the ListView only in onPostExecute, after
 	 * doInBackground has returned.
 	 */
-	ArrayList<HashMap<String, String>> tracksList;
+	ArrayList<HashMap<String, String>> shortcutsList;
 	AlertDialogManager alert = new AlertDialogManager();
 	// Creating JSON Parser object
 	JSONParser jsonParser = new JSONParser();
 
 	/**
 	 * Every run of onCreate, including a re-created instance, builds a new empty list and starts a
-	 * new LoadTracks.
+	 * new LoadShortcuts.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -103,16 +103,16 @@ public class ShortCutListActivity extends ListActivity {
 		
 		// get software and area ids
 		Intent i = getIntent();
-		// The extras must be read before LoadTracks is executed, because doInBackground reads
+		// The extras must be read before LoadShortcuts is executed, because doInBackground reads
 		// these fields.
 		software_id = i.getStringExtra("software_id");
 		software_area_id = i.getStringExtra("software_area_id");
 
 		// Hashmap for ListView
-		tracksList = new ArrayList<HashMap<String, String>>();
+		shortcutsList = new ArrayList<HashMap<String, String>>();
 
-		// This must stay after tracksList is assigned, because doInBackground adds rows to it.
-		new LoadTracks().execute();
+		// This must stay after shortcutsList is assigned, because doInBackground adds rows to it.
+		new LoadShortcuts().execute();
 
 		// Get listview
 		ListView lv = getListView();
@@ -120,8 +120,8 @@ public class ShortCutListActivity extends ListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 			}
 		});
@@ -167,7 +167,7 @@ public class ShortCutListActivity extends ListActivity {
 	 * Background Async Task that builds the shortcut list of the selected
 	 * software area
 	 * **/
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadShortcuts extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -186,7 +186,7 @@ public class ShortCutListActivity extends ListActivity {
 		}
 
 		/**
-		 * getting all songs under an album
+		 * getting all shortcuts of a software area
 		 * */
 		protected String doInBackground(String... args) {
 			// Building Parameters
@@ -1816,11 +1816,11 @@ public class ShortCutListActivity extends ListActivity {
 					JSONObject c = jsonArrAll.getJSONObject(i);
 
 					// Storing each json item in variable
-					String album_id_json = c.getString("id");
+					String software_area_id_json = c.getString("id");
 					// An exact, case-sensitive string match: "1" does not match "01" or " 1". A
 					// null software_area_id throws NullPointerException here, and the
 					// JSONException handler below does not catch it.
-					if(software_area_id.equals(album_id_json)){
+					if(software_area_id.equals(software_area_id_json)){
 						// The first area with a matching id wins, and the loop stops there.
 						jsonObj = jsonArrAll.getJSONObject(i);
 						break;
@@ -1840,25 +1840,25 @@ public class ShortCutListActivity extends ListActivity {
 				// matched. In that case the getString for "id" below throws, and nothing is added.
 				if (jsonObj != null) {
 					// This is the area's id. Every row of the list carries this same value.
-					String album_id= jsonObj.getString("id");
+					String area_id = jsonObj.getString("id");
 					
 					// Read before the rows so the title is known even if a row later fails to
 					// parse.
-					album_name = jsonObj.getString(TAG_ALBUM);
-					// Getting Array of Tracks
-					albums = jsonObj.getJSONArray(TAG_SONGS);
+					software_area_name = jsonObj.getString(TAG_ALBUM);
+					// Getting Array of shortcuts
+					shortcuts = jsonObj.getJSONArray(TAG_SONGS);
 
-					// looping through all songs according to album_id
-					if (albums != null) {
+					// looping through all shortcuts of the area
+					if (shortcuts != null) {
 						// Rows appear in the order the entries were put into the area's array, not
 						// in id order.
-						for (int i = 0; i < albums.length(); i++) {
+						for (int i = 0; i < shortcuts.length(); i++) {
 							// Each entry must have "id", "name" and "duration". A missing key
-							// throws and ends the loop. Rows added before it stay in tracksList.
-							JSONObject c = albums.getJSONObject(i);
+							// throws and ends the loop. Rows added before it stay in shortcutsList.
+							JSONObject c = shortcuts.getJSONObject(i);
 
 							// Storing each json item in variable
-							String song_id = c.getString(TAG_ID);
+							String shortcut_id = c.getString(TAG_ID);
 							// This is the 1-based position within the area, independent of the
 							// entry's id. For example, the entry with id "3333" is the eighth in
 							// area "1", so its track number is 8.
@@ -1866,21 +1866,21 @@ public class ShortCutListActivity extends ListActivity {
 							String name = c.getString(TAG_NAME);
 							String duration = c.getString(TAG_DURATION);
 
-							// HashMap for single track
+							// HashMap for single shortcut
 							HashMap<String, String> map = new HashMap<String, String>();
 
 							// adding each child node to HashMap key => value
-							map.put("album_id", album_id);
+							map.put("album_id", area_id);
 							// These keys must match the "from" array of the SimpleAdapter in
 							// onPostExecute, or that column shows nothing.
-							map.put(TAG_ID, song_id);
+							map.put(TAG_ID, shortcut_id);
 							// A dot is appended for display, so position 8 is shown as "8.".
 							map.put("track_no", track_no + ".");
 							map.put(TAG_NAME, name);
 							map.put(TAG_DURATION, duration);
 
 							// adding HashList to ArrayList
-							tracksList.add(map);
+							shortcutsList.add(map);
 						}
 					}
 				}
@@ -1896,19 +1896,19 @@ public class ShortCutListActivity extends ListActivity {
 		 * After completing background task Dismiss the progress dialog
 		 * **/
 		protected void onPostExecute(String file_url) {
-			// dismiss the dialog after getting all tracks
+			// dismiss the dialog after getting all shortcuts
 			pDialog.dismiss();
 			// updating UI
 			runOnUiThread(new Runnable() {
-				// Runs only after doInBackground has returned, so tracksList and album_name are
-				// complete by now.
+				// Runs only after doInBackground has returned, so shortcutsList and
+				// software_area_name are complete by now.
 				public void run() {					
 					/**
 					 * Updating parsed JSON data into ListView
 					 * */
 
 					ListAdapter adapter = new SimpleAdapter(
-							ShortCutListActivity.this, tracksList,
+							ShortCutListActivity.this, shortcutsList,
 							R.layout.list_item_shortcuts, new String[] {
 									"album_id", TAG_ID, "track_no", TAG_NAME,
 									TAG_DURATION }, new int[] { R.id.album_id,
@@ -1917,8 +1917,8 @@ public class ShortCutListActivity extends ListActivity {
 					// updating listview
 					setListAdapter(adapter);
 
-					// Change Activity Title with Album name
-					setTitle(album_name);
+					// Change Activity Title with area name
+					setTitle(software_area_name);
 
 				}
 			});

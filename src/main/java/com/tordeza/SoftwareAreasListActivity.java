@@ -91,7 +91,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 		// Created before the task starts, since doInBackground appends to it.
 		softwareAreasList = new ArrayList<HashMap<String, String>>();
 
-		new LoadTracks().execute();
+		new LoadSoftwareAreas().execute();
 
 		
 		// selecting single ListView item
@@ -109,13 +109,13 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// These values come from text views the adapter fills: album_id holds the parent
 				// software id and song_id the area's own id. Changing the adapter's from/to arrays
 				// changes what is sent here.
-				String album_id = ((TextView) view.findViewById(R.id.album_id))
+				String software_id = ((TextView) view.findViewById(R.id.album_id))
 						.getText().toString();
-				String song_id = ((TextView) view.findViewById(R.id.song_id))
+				String software_area_id = ((TextView) view.findViewById(R.id.song_id))
 						.getText().toString();
 				// sending software and area ids to the shortcut list activity
-				i.putExtra("software_id", album_id);
-				i.putExtra("software_area_id", song_id);
+				i.putExtra("software_id", software_id);
+				i.putExtra("software_area_id", software_area_id);
 				
 				startActivity(i);
 			}
@@ -157,7 +157,7 @@ public class SoftwareAreasListActivity extends ListActivity {
 	/**
 	 * Builds the area rows on a worker thread, then binds them to the ListView on the UI thread.
 	 */
-	class LoadTracks extends AsyncTask<String, String, String> {
+	class LoadSoftwareAreas extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -367,9 +367,9 @@ public class SoftwareAreasListActivity extends ListActivity {
 				// Iterate from array and match the correct software content
 				for (int i = 0; i < jsonArrAll.length(); i++) {
 					JSONObject c = jsonArrAll.getJSONObject(i);
-					String album_id_json = c.getString(TAG_ID);
+					String software_id_json = c.getString(TAG_ID);
 					// Plain string match, so "1" matches but "01" does not. The first match wins.
-					if (software_id.equals(album_id_json)) {
+					if (software_id.equals(software_id_json)) {
 						// Creating new JSON Object
 						jsonObj = jsonArrAll.getJSONObject(i);
 						break;

@@ -46,7 +46,7 @@ public class SoftwareListActivity extends ListActivity {
 	/**
 	 * Rows for the adapter, appended by the background task.
 	 */
-	ArrayList<HashMap<String, String>> shortwarelist;
+	ArrayList<HashMap<String, String>> softwareList;
 
 	// software JSON Node names
 	private static final String TAG_NAME = "name";
@@ -70,9 +70,9 @@ public class SoftwareListActivity extends ListActivity {
 	    adView.loadAd(adRequest);
 				
 		// Hashmap for ListView
-		shortwarelist = new ArrayList<HashMap<String, String>>();
+		softwareList = new ArrayList<HashMap<String, String>>();
 		// The list above must exist before this starts, since the task appends to it.
-		new LoadAlbums().execute();
+		new LoadSoftware().execute();
 		// selecting single ListView item
 		ListView lv = getListView();
 
@@ -110,7 +110,7 @@ public class SoftwareListActivity extends ListActivity {
 	/**
 	 * Background Async Task to load the software list
 	 * */
-	class LoadAlbums extends AsyncTask<String, String, String> {
+	class LoadSoftware extends AsyncTask<String, String, String> {
 
 		/**
 		 * Before starting background thread Show Progress Dialog
@@ -171,7 +171,7 @@ public class SoftwareListActivity extends ListActivity {
 						
 						String name = c.getString(TAG_NAME);
 						
-						String songs_count = c.getString(TAG_SOFTWARE_COUNT);
+						String software_count = c.getString(TAG_SOFTWARE_COUNT);
 						
 						// imagesource
 						String imagesource = c.getString(TAG_IMAGE);
@@ -182,13 +182,13 @@ public class SoftwareListActivity extends ListActivity {
 						// adding each child node to HashMap key => value
 						map.put("id", id);
 						map.put(TAG_NAME, name);
-						map.put(TAG_SOFTWARE_COUNT, songs_count);
+						map.put(TAG_SOFTWARE_COUNT, software_count);
 						
 						// adding each child
 						map.put(TAG_IMAGE, imagesource);
 
 						// adding HashList to ArrayList
-						shortwarelist.add(map);
+						softwareList.add(map);
 					}
 				}
 			} catch (JSONException e) {
@@ -211,7 +211,7 @@ public class SoftwareListActivity extends ListActivity {
 					// handler reads back.
 					ListAdapter adapter = new SimpleAdapter(
 							SoftwareListActivity.this,
-							shortwarelist, R.layout.list_item_softwares,
+							softwareList, R.layout.list_item_softwares,
 							new String[] { "id", TAG_IMAGE, TAG_NAME, TAG_SOFTWARE_COUNT },
 							new int[] { R.id.software_id, R.id.img, R.id.software_name, R.id.softwares_count });
 
