@@ -190,10 +190,10 @@ public class SoftwareAreasListActivity extends ListActivity {
 			JSONObject jsonObj = new JSONObject();
 			try {
 				// Adding Onenote softwareareas
-				JSONObject jsonWordObject = new JSONObject();
-				jsonWordObject.put("id", "1");
-				jsonWordObject.put("software", "Onenote");
-				JSONArray jsonWord = new JSONArray();
+				JSONObject jsonOnenoteObject = new JSONObject();
+				jsonOnenoteObject.put("id", "1");
+				jsonOnenoteObject.put("software", "Onenote");
+				JSONArray jsonOnenoteAreas = new JSONArray();
 									
 				// Adding softwarearea one
 				JSONObject jsonWord1 = new JSONObject();
@@ -202,166 +202,166 @@ public class SoftwareAreasListActivity extends ListActivity {
 				jsonWord1.put("id", "1");
 				jsonWord1.put("softwareareas", "Typing and editing notes");
 				jsonWord1.put("areascount", "3");
-				jsonWord.put(jsonWord1);
+				jsonOnenoteAreas.put(jsonWord1);
 				
 				// Adding softwarearea
 				JSONObject jsonWord100 = new JSONObject();
 				jsonWord100.put("id", "100");
 				jsonWord100.put("softwareareas", "Formatting notes");
 				jsonWord100.put("areascount", "3");
-				jsonWord.put(jsonWord100);
+				jsonOnenoteAreas.put(jsonWord100);
 									
 				// Adding softwarearea two
 				JSONObject jsonWord2 = new JSONObject();
 				jsonWord2.put("id", "2");
 				jsonWord2.put("softwareareas", "Adding items to a page");
 				jsonWord2.put("areascount", "6");
-				jsonWord.put(jsonWord2);
+				jsonOnenoteAreas.put(jsonWord2);
 
 				// Adding softwarearea three
 				JSONObject jsonWord3 = new JSONObject();
 				jsonWord3.put("id", "3");
 				jsonWord3.put("softwareareas", "Selecting notes and objects");
 				jsonWord3.put("areascount", "6");
-				jsonWord.put(jsonWord3);
+				jsonOnenoteAreas.put(jsonWord3);
 				
 				// Adding softwarearea four
 				JSONObject jsonWord4 = new JSONObject();
 				jsonWord4.put("id", "4");
 				jsonWord4.put("softwareareas", "Tagging notes");
 				jsonWord4.put("areascount", "6");
-				jsonWord.put(jsonWord4);
+				jsonOnenoteAreas.put(jsonWord4);
 				
 				// Adding softwarearea
 				JSONObject jsonWord444 = new JSONObject();
 				jsonWord444.put("id", "444");
 				jsonWord444.put("softwareareas", "Using outlines");
 				jsonWord444.put("areascount", "6");
-				jsonWord.put(jsonWord444);
+				jsonOnenoteAreas.put(jsonWord444);
 				
 				// Adding softwarearea five
 				JSONObject jsonWord5 = new JSONObject();
 				jsonWord5.put("id", "5");
 				jsonWord5.put("softwareareas", "Specifying language settings");
 				jsonWord5.put("areascount", "6");
-				jsonWord.put(jsonWord5);
+				jsonOnenoteAreas.put(jsonWord5);
 				
 				// Adding softwarearea six
 				JSONObject jsonWord6 = new JSONObject();
 				jsonWord6.put("id", "6");
 				jsonWord6.put("softwareareas", "Working with pages and side notes");
 				jsonWord6.put("areascount", "6");
-				jsonWord.put(jsonWord6);
+				jsonOnenoteAreas.put(jsonWord6);
 				
 				// Adding softwarearea seven
 				JSONObject jsonWord7 = new JSONObject();
 				jsonWord7.put("id", "7");
 				jsonWord7.put("softwareareas", "Working with notebooks and sections");
 				jsonWord7.put("areascount", "6");
-				jsonWord.put(jsonWord7);
+				jsonOnenoteAreas.put(jsonWord7);
 				
 				// Adding softwarearea eight
 				JSONObject jsonWord8 = new JSONObject();
 				jsonWord8.put("id", "8");
 				jsonWord8.put("softwareareas", "Searching notes");
 				jsonWord8.put("areascount", "6");
-				jsonWord.put(jsonWord8);
+				jsonOnenoteAreas.put(jsonWord8);
 				
 				// Adding softwarearea nine
 				JSONObject jsonWord9 = new JSONObject();
 				jsonWord9.put("id", "9");
 				jsonWord9.put("softwareareas", "Sharing notes");
 				jsonWord9.put("areascount", "6");
-				jsonWord.put(jsonWord9);
+				jsonOnenoteAreas.put(jsonWord9);
 				
 				// Adding softwarearea ten
 				JSONObject jsonWord10 = new JSONObject();
 				jsonWord10.put("id", "10");
 				jsonWord10.put("softwareareas", "Sharing notes with other programs");
 				jsonWord10.put("areascount", "6");
-				jsonWord.put(jsonWord10);
+				jsonOnenoteAreas.put(jsonWord10);
 				
 				// Stored under TAG_SOFTWAREAREAS, the key read back with getJSONArray below.
-				jsonWordObject.put(TAG_SOFTWAREAREAS, jsonWord);
-				jsonArrAll.put(jsonWordObject);
+				jsonOnenoteObject.put(TAG_SOFTWAREAREAS, jsonOnenoteAreas);
+				jsonArrAll.put(jsonOnenoteObject);
 
 				// Adding Onenote Online softwareareas
 				JSONObject jsonObj2 = new JSONObject();
 				jsonObj2.put("id", "2");
 				jsonObj2.put("software", "Onenote Online");
-				JSONArray jsonSongExcel = new JSONArray();
+				JSONArray jsonOnenoteOnlineAreas = new JSONArray();
 				
 				// Adding softwarearea
 				JSONObject jsonSong44 = new JSONObject();
 				jsonSong44.put("id", "44");
 				jsonSong44.put("softwareareas", "Reading view - Navigate the ribbon and panes");
 				jsonSong44.put("areascount", "6");
-				jsonSongExcel.put(jsonSong44);
+				jsonOnenoteOnlineAreas.put(jsonSong44);
 
 				// Adding softwarearea
 				JSONObject jsonSong45 = new JSONObject();
 				jsonSong45.put("id", "45");
 				jsonSong45.put("softwareareas", "Reading view - Navigation pane");
 				jsonSong45.put("areascount", "6");
-				jsonSongExcel.put(jsonSong45);
+				jsonOnenoteOnlineAreas.put(jsonSong45);
 								
 				// Adding softwarearea
 				JSONObject jsonSong46 = new JSONObject();
 				jsonSong46.put("id", "46");
 				jsonSong46.put("softwareareas", "Editing view - Navigate the ribbon and panes");
 				jsonSong46.put("areascount", "6");
-				jsonSongExcel.put(jsonSong46);
+				jsonOnenoteOnlineAreas.put(jsonSong46);
 												
 				// Adding softwarearea
 				JSONObject jsonSong466 = new JSONObject();
 				jsonSong466.put("id", "466");
 				jsonSong466.put("softwareareas", "Navigation page");
 				jsonSong466.put("areascount", "6");
-				jsonSongExcel.put(jsonSong466);
+				jsonOnenoteOnlineAreas.put(jsonSong466);
 				
 				// Adding softwarearea
 				JSONObject jsonSong47 = new JSONObject();
 				jsonSong47.put("id", "47");
 				jsonSong47.put("softwareareas", "Move insertion point");
 				jsonSong47.put("areascount", "6");
-				jsonSongExcel.put(jsonSong47);
+				jsonOnenoteOnlineAreas.put(jsonSong47);
 				
 				// Adding softwarearea
 				JSONObject jsonSong48 = new JSONObject();
 				jsonSong48.put("id", "48");
 				jsonSong48.put("softwareareas", "Select content: expand selection");
 				jsonSong48.put("areascount", "6");
-				jsonSongExcel.put(jsonSong48);
+				jsonOnenoteOnlineAreas.put(jsonSong48);
 				
 				// Adding softwarearea
 				JSONObject jsonSong49 = new JSONObject();
 				jsonSong49.put("id", "49");
 				jsonSong49.put("softwareareas", "Edit content");
 				jsonSong49.put("areascount", "6");
-				jsonSongExcel.put(jsonSong49);
+				jsonOnenoteOnlineAreas.put(jsonSong49);
 				
 				// Adding softwarearea
 				JSONObject jsonSong50 = new JSONObject();
 				jsonSong50.put("id", "50");
 				jsonSong50.put("softwareareas", "Tables");
 				jsonSong50.put("areascount", "6");
-				jsonSongExcel.put(jsonSong50);
+				jsonOnenoteOnlineAreas.put(jsonSong50);
 
 				// Adding softwarearea
 				JSONObject jsonSong51 = new JSONObject();
 				jsonSong51.put("id", "51");
 				jsonSong51.put("softwareareas", "Format text");
 				jsonSong51.put("areascount", "6");
-				jsonSongExcel.put(jsonSong51);
+				jsonOnenoteOnlineAreas.put(jsonSong51);
 				
 				// Adding softwarearea
 				JSONObject jsonSong52 = new JSONObject();
 				jsonSong52.put("id", "52");
 				jsonSong52.put("softwareareas", "Tag notes");
 				jsonSong52.put("areascount", "6");
-				jsonSongExcel.put(jsonSong52);
+				jsonOnenoteOnlineAreas.put(jsonSong52);
 				
-				jsonObj2.put(TAG_SOFTWAREAREAS, jsonSongExcel);
+				jsonObj2.put(TAG_SOFTWAREAREAS, jsonOnenoteOnlineAreas);
 				jsonArrAll.put(jsonObj2);
 
 				// Iterate from array and match the correct software content

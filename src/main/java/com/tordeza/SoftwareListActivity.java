@@ -134,24 +134,24 @@ public class SoftwareListActivity extends ListActivity {
 			JSONArray jsonArr = new JSONArray();
 			try {
 				// Adding Onenote item
-				JSONObject jsonObjWord = new JSONObject();
-				jsonObjWord.put("id", "1");
+				JSONObject jsonObjOnenote = new JSONObject();
+				jsonObjOnenote.put("id", "1");
 				// The drawable is stored as its int resource id. getString below turns it into
 				// decimal text, and SimpleAdapter, when binding text to an ImageView, parses it
 				// back as a resource id.
-				jsonObjWord.put("imagesource", R.drawable.onenote);
-				jsonObjWord.put("name", "Onenote");
+				jsonObjOnenote.put("imagesource", R.drawable.onenote);
+				jsonObjOnenote.put("name", "Onenote");
 				// A fixed string, shown as-is in softwares_count.
-				jsonObjWord.put("software_count", "10");
-				jsonArr.put(jsonObjWord);
+				jsonObjOnenote.put("software_count", "10");
+				jsonArr.put(jsonObjOnenote);
 
 				// Adding Onenote Online item
-				JSONObject jsonObjExcel = new JSONObject();
-				jsonObjExcel.put("id", "2");
-				jsonObjExcel.put("imagesource", R.drawable.onenoteonline);
-				jsonObjExcel.put("name", "Onenote Online");
-				jsonObjExcel.put("software_count", "11");
-				jsonArr.put(jsonObjExcel);
+				JSONObject jsonObjOnenoteOnline = new JSONObject();
+				jsonObjOnenoteOnline.put("id", "2");
+				jsonObjOnenoteOnline.put("imagesource", R.drawable.onenoteonline);
+				jsonObjOnenoteOnline.put("name", "Onenote Online");
+				jsonObjOnenoteOnline.put("software_count", "11");
+				jsonArr.put(jsonObjOnenoteOnline);
 
 			} catch (JSONException ex) {
 				ex.printStackTrace();
